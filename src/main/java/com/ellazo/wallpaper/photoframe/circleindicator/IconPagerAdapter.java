@@ -1,0 +1,7 @@
+package com.ellazo.wallpaper.photoframe.circleindicator;
+
+public interface IconPagerAdapter {
+    int getCount();
+
+    int getIconResId(int index);
+}
